@@ -8,10 +8,10 @@ import java.nio.file.Path;
 import org.junit.Test;
 
 public class ManifestTest {
-    @Test
-    public void permissionFollowsApplicationIdAndIsDeclared() throws Exception {
-        String name = BuildConfig.APPLICATION_ID + ".openadsdk.permission.TT_PANGOLIN";
-        assertEquals(name, Manifest.permission.TT_PANGOLIN);
-        assertTrue(Files.readString(Path.of("src/main/AndroidManifest.xml")).contains('"' + name + '"'));
-    }
+  @Test
+  public void permissionFollowsApplicationIdAndIsDeclared() throws Exception {
+    String name = BuildConfig.APPLICATION_ID + ".openadsdk.permission.TT_PANGOLIN";
+    assertEquals(name, Manifest.permission.TT_PANGOLIN);
+    assertTrue(Files.readString(Path.of("src/main/AndroidManifest.xml")).contains('"' + name + '"'));
+  }
 }
